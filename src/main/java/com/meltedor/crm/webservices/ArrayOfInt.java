@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * An XML schemaorg.apache.xmlbeans.system.s9FAFFE8464D9836893134840EA155184.arrayofintb154type.
+ * An XML schemaorg.apache.xmlbeans.system.s9FAFFE8464D9836893134840EA155184.arrayofintae0etype.
  *
  * This is a complex type.
  */
@@ -22,7 +22,7 @@ public interface ArrayOfInt extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(ArrayOfInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184")
-                    .resolveHandle("arrayofintb154type");
+                    .resolveHandle("arrayofintae0etype");
     /**
      * The list is the repeated int child elements in document order. Every index below counts from
      * 0 over those elements.

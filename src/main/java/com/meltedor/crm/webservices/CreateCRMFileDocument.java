@@ -27,7 +27,7 @@ public interface CreateCRMFileDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(CreateCRMFileDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184")
-                .resolveHandle("createcrmfile693cdoctype");
+                .resolveHandle("createcrmfile5926doctype");
 
     /**
      * Gets the "createCRMFile" element
@@ -62,7 +62,7 @@ public interface CreateCRMFileDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateCRMFile.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184")
-                    .resolveHandle("createcrmfile2109elemtype");
+                    .resolveHandle("createcrmfilef3b9elemtype");
 
         /**
          * Gets the "sFileNumber" element

@@ -27,7 +27,7 @@ public interface UnsignedByte extends XmlUnsignedByte
      * and isSetId or isSetHref tells an absent attribute from a present one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedbyteec63type");
+        XmlBeans.typeSystemForClassLoader(UnsignedByte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedbytedc2btype");
     
     /**
      * Gets the "id" attribute

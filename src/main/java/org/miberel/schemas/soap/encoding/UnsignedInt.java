@@ -27,7 +27,7 @@ public interface UnsignedInt extends XmlUnsignedInt
      * isSetHref tells an absent attribute from a present one.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedintfacetype");
+        XmlBeans.typeSystemForClassLoader(UnsignedInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedintea96type");
     
     /**
      * Gets the "id" attribute

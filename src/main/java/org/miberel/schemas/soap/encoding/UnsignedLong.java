@@ -254,5 +254,5 @@ public interface UnsignedLong extends XmlUnsignedLong {
    * first initialised, and every factory method below reads it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedLong.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedlong40d7type");
+          "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedlong309ftype");
 }

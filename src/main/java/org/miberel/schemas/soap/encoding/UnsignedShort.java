@@ -255,5 +255,5 @@ public interface UnsignedShort extends XmlUnsignedShort {
    * on it.
    */
   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnsignedShort.class.getClassLoader(),
-          "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedshortde9btype");
+          "schemaorg_apache_xmlbeans.system.s9FAFFE8464D9836893134840EA155184").resolveHandle("unsignedshortce63type");
 }
