@@ -32,7 +32,7 @@ public class CreateCRMFileDocumentTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** A complete request with the given body, the required elements given by the caller. */
+    /** A Create_CRMFile document whose children are the given body. */
     static String request(String body) {
         return "<c:Create_CRMFile xmlns:c=\"" + NS + "\">" + body + "</c:Create_CRMFile>";
     }
@@ -128,11 +128,13 @@ public class CreateCRMFileDocumentTest {
 
         CreateCRMFileDocument missing = CreateCRMFileDocument.Factory.parse(COMPLETE.replaceAll("<c:iFileType>.*</c:iFileType>", ""));
         assertFalse(missing.validate());
-        assertTrue(errors(missing).toString(), errors(missing).toString().contains("iFileType"));
+        String missingErrors = errors(missing).toString();
+        assertTrue(missingErrors, missingErrors.contains("iFileType"));
 
         CreateCRMFileDocument notANumber = CreateCRMFileDocument.Factory.parse(COMPLETE.replace(">2<", ">two<"));
         assertFalse(notANumber.validate());
-        assertTrue(errors(notANumber).toString(), errors(notANumber).toString().contains("in iMembershipStatus"));
+        String notANumberErrors = errors(notANumber).toString();
+        assertTrue(notANumberErrors, notANumberErrors.contains("in iMembershipStatus"));
 
         CreateCRMFileDocument badDate = CreateCRMFileDocument.Factory.parse(COMPLETE.replace("2026-03-04T", "04/03/2026 "));
         assertFalse(badDate.validate());
@@ -142,7 +144,8 @@ public class CreateCRMFileDocumentTest {
                 COMPLETE.replace("<c:sFileNumber>F-7</c:sFileNumber>", "").replace("</c:sLastName>", "</c:sLastName><c:sFileNumber>F-7</c:sFileNumber>"));
         assertFalse(outOfOrder.validate());
         CreateCRMFileDocument unknown = CreateCRMFileDocument.Factory.parse(COMPLETE.replace("<c:sLastName>", "<c:sNickName>x</c:sNickName><c:sLastName>"));
-        assertTrue(errors(unknown).toString(), errors(unknown).toString().contains("sNickName"));
+        String unknownErrors = errors(unknown).toString();
+        assertTrue(unknownErrors, unknownErrors.contains("sNickName"));
 
         // An xs:int outside the Java int range is refused too.
         assertFalse(CreateCRMFileDocument.Factory.parse(COMPLETE.replace(">9<", ">2147483648<")).validate());
