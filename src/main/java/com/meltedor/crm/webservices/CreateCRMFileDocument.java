@@ -13,14 +13,14 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 
 /**
- * A document containing one createCRMFile element.
+ * A document containing one Create_CRMFile element.
  *
  * This is a complex type.
  */
 public interface CreateCRMFileDocument extends XmlObject
 {
     /**
-     * This document type wraps exactly one createCRMFile root element. It names the same type
+     * This document type wraps exactly one Create_CRMFile root element. It names the same type
      * system as ArrayOfInt, so both resolve from the same compiled schema and must be shipped
      * together. Renaming either handle string breaks the lookup the first time this interface is
      * used.
@@ -30,29 +30,29 @@ public interface CreateCRMFileDocument extends XmlObject
                 .resolveHandle("createcrmfile5926doctype");
 
     /**
-     * Gets the "createCRMFile" element
+     * Gets the "Create_CRMFile" element
      */
     CreateCRMFileDocument.CreateCRMFile getCreateCRMFile();
 
     /**
-     * Sets the "createCRMFile" element
+     * Sets the "Create_CRMFile" element
      */
     void setCreateCRMFile(CreateCRMFileDocument.CreateCRMFile createCRMFile);
 
     /**
-     * Appends and returns a new empty "createCRMFile" element
+     * Appends and returns a new empty "Create_CRMFile" element
      */
     CreateCRMFileDocument.CreateCRMFile addNewCreateCRMFile();
 
     /**
-     * An XML createCRMFile.
+     * An XML Create_CRMFile.
      *
      * This is a complex type.
      */
     public interface CreateCRMFile extends XmlObject
     {
         /**
-         * This is the type of the createCRMFile element's content. fileDateTime,
+         * This is the type of the Create_CRMFile element's content. FileDateTime,
          * iMembershipStatus, iFileType and iBagsCheckedLocation have no isSet or unset methods,
          * which marks them as required by the schema. They can be set but not removed through this
          * interface. Their plain int getters cannot tell an absent element from a value, so
@@ -95,22 +95,22 @@ public interface CreateCRMFileDocument extends XmlObject
         void unsetSFileNumber();
 
         /**
-         * Gets the "fileDateTime" element
+         * Gets the "FileDateTime" element
          */
         Calendar getFileDateTime();
 
         /**
-         * Gets (as xml) the "fileDateTime" element
+         * Gets (as xml) the "FileDateTime" element
          */
         XmlDateTime xgetFileDateTime();
 
         /**
-         * Sets the "fileDateTime" element
+         * Sets the "FileDateTime" element
          */
         void setFileDateTime(Calendar fileDateTime);
 
         /**
-         * Sets (as xml) the "fileDateTime" element
+         * Sets (as xml) the "FileDateTime" element
          */
         void xsetFileDateTime(XmlDateTime fileDateTime);
 
@@ -742,7 +742,7 @@ public interface CreateCRMFileDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * A new document starts without a createCRMFile element. Add it with addNewCreateCRMFile()
+         * A new document starts without a Create_CRMFile element. Add it with addNewCreateCRMFile()
          * before setting any field, then call validate() so the required elements are confirmed
          * before the document is sent.
          */
@@ -760,7 +760,7 @@ public interface CreateCRMFileDocument extends XmlObject
 
         /** @param xmlAsString the string value to parse */
         public static CreateCRMFileDocument parse(java.lang.String xmlAsString) throws XmlException {
-            // Parsing expects createCRMFile as the document element but does not validate the
+            // Parsing expects Create_CRMFile as the document element but does not validate the
             // content. A missing required field shows up only when validate() is called, not as an
             // XmlException here.
             return (CreateCRMFileDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, CreateCRMFileDocument.type, null );
