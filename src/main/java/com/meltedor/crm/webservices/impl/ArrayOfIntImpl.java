@@ -50,8 +50,7 @@ public class ArrayOfIntImpl extends XmlComplexContentImpl implements ArrayOfInt 
     public int getIntArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(INT, i);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(INT, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -79,8 +78,7 @@ public class ArrayOfIntImpl extends XmlComplexContentImpl implements ArrayOfInt 
     public XmlInt xgetIntArray(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(INT, i);
+            XmlInt target = (XmlInt) get_store().find_element_user(INT, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -117,8 +115,7 @@ public class ArrayOfIntImpl extends XmlComplexContentImpl implements ArrayOfInt 
     public void setIntArray(int i, int intArray) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_element_user(INT, i);
+            SimpleValue target = (SimpleValue) get_store().find_element_user(INT, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -144,8 +141,7 @@ public class ArrayOfIntImpl extends XmlComplexContentImpl implements ArrayOfInt 
     public void xsetIntArray(int i, XmlInt intArray) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().find_element_user(INT, i);
+            XmlInt target = (XmlInt) get_store().find_element_user(INT, i);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -172,8 +168,7 @@ public class ArrayOfIntImpl extends XmlComplexContentImpl implements ArrayOfInt 
     public void addInt(int intValue) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().add_element_user(INT);
+            SimpleValue target = (SimpleValue) get_store().add_element_user(INT);
             target.setIntValue(intValue);
         }
     }
@@ -185,9 +180,7 @@ public class ArrayOfIntImpl extends XmlComplexContentImpl implements ArrayOfInt 
     public XmlInt insertNewInt(int i) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().insert_element_user(INT, i);
-            return target;
+            return (XmlInt) get_store().insert_element_user(INT, i);
         }
     }
 
@@ -198,9 +191,7 @@ public class ArrayOfIntImpl extends XmlComplexContentImpl implements ArrayOfInt 
     public XmlInt addNewInt() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlInt target = null;
-            target = (XmlInt) get_store().add_element_user(INT);
-            return target;
+            return (XmlInt) get_store().add_element_user(INT);
         }
     }
 

@@ -50,14 +50,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // its document, XMLBeans throws here instead of reading or writing a store it no
             // longer belongs to.
             check_orphaned();
-            CreateCRMFileDocument.CreateCRMFile target = null;
-            target = (CreateCRMFileDocument.CreateCRMFile) get_store().find_element_user(CREATECRMFILE, 0);
             // A document with no Create_CRMFile child yields null, so callers must check before
             // reading fields from the result.
-            if (target == null) {
-                return null;
-            }
-            return target;
+            return (CreateCRMFileDocument.CreateCRMFile) get_store().find_element_user(CREATECRMFILE, 0);
         }
     }
 
@@ -68,10 +63,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
     public void setCreateCRMFile(CreateCRMFileDocument.CreateCRMFile createCRMFile) {
         synchronized (monitor()) {
             check_orphaned();
-            CreateCRMFileDocument.CreateCRMFile target = null;
             // Only the first occurrence is looked up. If addNewCreateCRMFile has appended more
             // elements, this setter overwrites the first and leaves the rest in place.
-            target = (CreateCRMFileDocument.CreateCRMFile) get_store().find_element_user(CREATECRMFILE, 0);
+            CreateCRMFileDocument.CreateCRMFile target = (CreateCRMFileDocument.CreateCRMFile) get_store().find_element_user(CREATECRMFILE, 0);
             if (target == null) {
                 // The element is created on demand so that set also works on an empty document.
                 // The new element stays empty until the next line copies content into it.
@@ -90,12 +84,10 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
     public CreateCRMFileDocument.CreateCRMFile addNewCreateCRMFile() {
         synchronized (monitor()) {
             check_orphaned();
-            CreateCRMFileDocument.CreateCRMFile target = null;
             // This always appends, even when a Create_CRMFile element already exists. A second
             // call leaves two root children, while getCreateCRMFile and setCreateCRMFile still
             // read and write only the first.
-            target = (CreateCRMFileDocument.CreateCRMFile) get_store().add_element_user(CREATECRMFILE);
-            return target;
+            return (CreateCRMFileDocument.CreateCRMFile) get_store().add_element_user(CREATECRMFILE);
         }
     }
 
@@ -155,8 +147,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // string, so the two states stay distinguishable.
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(SFILENUMBER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SFILENUMBER, 0);
                 if (target == null) {
                     return null;
                 }
@@ -173,9 +164,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // through it change this document.
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
-                target = (XmlString) get_store().find_element_user(SFILENUMBER, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SFILENUMBER, 0);
             }
         }
 
@@ -199,10 +188,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSFileNumber(java.lang.String sFileNumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // Only the first sFileNumber is looked up. When none exists, one is added so the
                 // value has somewhere to go.
-                target = (SimpleValue) get_store().find_element_user(SFILENUMBER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SFILENUMBER, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SFILENUMBER);
                 }
@@ -217,10 +205,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSFileNumber(XmlString sFileNumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The argument's value is copied into the first sFileNumber. The argument node
                 // itself never becomes part of this document.
-                target = (XmlString) get_store().find_element_user(SFILENUMBER, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SFILENUMBER, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SFILENUMBER);
                 }
@@ -250,8 +237,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // before doing date arithmetic.
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(FILEDATETIME, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(FILEDATETIME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -268,9 +254,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // XmlDateTime methods edits this document directly.
             synchronized (monitor()) {
                 check_orphaned();
-                XmlDateTime target = null;
-                target = (XmlDateTime) get_store().find_element_user(FILEDATETIME, 0);
-                return target;
+                return (XmlDateTime) get_store().find_element_user(FILEDATETIME, 0);
             }
         }
 
@@ -283,8 +267,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // later call replaces the stored date and time of the first occurrence.
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(FILEDATETIME, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(FILEDATETIME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(FILEDATETIME);
                 }
@@ -303,8 +286,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // itself is not inserted into the document.
             synchronized (monitor()) {
                 check_orphaned();
-                XmlDateTime target = null;
-                target = (XmlDateTime) get_store().find_element_user(FILEDATETIME, 0);
+                XmlDateTime target = (XmlDateTime) get_store().find_element_user(FILEDATETIME, 0);
                 if (target == null) {
                     target = (XmlDateTime) get_store().add_element_user(FILEDATETIME);
                 }
@@ -319,9 +301,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSLastName() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sLastName gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SLASTNAME, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SLASTNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -336,10 +317,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSLastName() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live node for the first sLastName, or null.
-                target = (XmlString) get_store().find_element_user(SLASTNAME, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SLASTNAME, 0);
             }
         }
 
@@ -362,10 +341,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSLastName(java.lang.String sLastName) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // An existing first sLastName is overwritten in place. Otherwise one is created
                 // before the text is written.
-                target = (SimpleValue) get_store().find_element_user(SLASTNAME, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SLASTNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SLASTNAME);
                 }
@@ -380,10 +358,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSLastName(XmlString sLastName) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the node, whether found or newly added; the argument
                 // stays detached.
-                target = (XmlString) get_store().find_element_user(SLASTNAME, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SLASTNAME, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SLASTNAME);
                 }
@@ -410,9 +387,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSFirstName() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sFirstName gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SFIRSTNAME, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SFIRSTNAME, 0);
                 if (target == null) {
                     return null;
                 }
@@ -427,10 +403,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSFirstName() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sFirstName node, or null.
-                target = (XmlString) get_store().find_element_user(SFIRSTNAME, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SFIRSTNAME, 0);
             }
         }
 
@@ -453,10 +427,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSFirstName(java.lang.String sFirstName) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sFirstName is reused when present, so repeated calls never add more
                 // elements.
-                target = (SimpleValue) get_store().find_element_user(SFIRSTNAME, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SFIRSTNAME, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SFIRSTNAME);
                 }
@@ -471,9 +444,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSFirstName(XmlString sFirstName) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The argument is copied into the first sFirstName, not inserted itself.
-                target = (XmlString) get_store().find_element_user(SFIRSTNAME, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SFIRSTNAME, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SFIRSTNAME);
                 }
@@ -500,9 +472,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSSalutation() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sSalutation gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SSALUTATION, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSALUTATION, 0);
                 if (target == null) {
                     return null;
                 }
@@ -517,10 +488,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSSalutation() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sSalutation node, or null.
-                target = (XmlString) get_store().find_element_user(SSALUTATION, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SSALUTATION, 0);
             }
         }
 
@@ -543,10 +512,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSSalutation(java.lang.String sSalutation) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sSalutation is reused when present. Repeated calls overwrite it rather
                 // than appending.
-                target = (SimpleValue) get_store().find_element_user(SSALUTATION, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSALUTATION, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SSALUTATION);
                 }
@@ -561,9 +529,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSSalutation(XmlString sSalutation) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sSalutation node.
-                target = (XmlString) get_store().find_element_user(SSALUTATION, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SSALUTATION, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SSALUTATION);
                 }
@@ -590,10 +557,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSMembershipNumber() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sMembershipNumber gives null, never an empty string. The value is
                 // returned as text, so leading zeros are kept.
-                target = (SimpleValue) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
                 if (target == null) {
                     return null;
                 }
@@ -608,10 +574,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSMembershipNumber() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sMembershipNumber node, or null.
-                target = (XmlString) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
             }
         }
 
@@ -634,10 +598,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSMembershipNumber(java.lang.String sMembershipNumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sMembershipNumber is reused when present, so repeated calls overwrite
                 // it.
-                target = (SimpleValue) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SMEMBERSHIPNUMBER);
                 }
@@ -652,9 +615,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSMembershipNumber(XmlString sMembershipNumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The argument's value is copied into the first sMembershipNumber.
-                target = (XmlString) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SMEMBERSHIPNUMBER, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SMEMBERSHIPNUMBER);
                 }
@@ -681,8 +643,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public int getIMembershipStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
                 if (target == null) {
                     // A missing iMembershipStatus reads as 0, exactly like an element holding 0.
                     // Use xgetIMembershipStatus and compare it with null to tell the two cases
@@ -700,11 +661,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlInt xgetIMembershipStatus() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt target = null;
                 // This returns the live node, or null when absent. This is the only way here to
                 // tell a missing status from a stored 0.
-                target = (XmlInt) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
-                return target;
+                return (XmlInt) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
             }
         }
 
@@ -717,8 +676,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // stays in the document. Later calls only change its value.
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(IMEMBERSHIPSTATUS);
                 }
@@ -735,10 +693,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetIMembershipStatus(XmlInt iMembershipStatus) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt target = null;
                 // The argument's value is copied into the first iMembershipStatus node, which is
                 // created when missing.
-                target = (XmlInt) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
+                XmlInt target = (XmlInt) get_store().find_element_user(IMEMBERSHIPSTATUS, 0);
                 if (target == null) {
                     target = (XmlInt) get_store().add_element_user(IMEMBERSHIPSTATUS);
                 }
@@ -753,9 +710,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSStreetAddress() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sStreetAddress gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SSTREETADDRESS, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSTREETADDRESS, 0);
                 if (target == null) {
                     return null;
                 }
@@ -770,10 +726,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSStreetAddress() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sStreetAddress node, or null.
-                target = (XmlString) get_store().find_element_user(SSTREETADDRESS, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SSTREETADDRESS, 0);
             }
         }
 
@@ -796,9 +750,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSStreetAddress(java.lang.String sStreetAddress) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sStreetAddress is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SSTREETADDRESS, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSTREETADDRESS, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SSTREETADDRESS);
                 }
@@ -813,9 +766,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSStreetAddress(XmlString sStreetAddress) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sStreetAddress node.
-                target = (XmlString) get_store().find_element_user(SSTREETADDRESS, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SSTREETADDRESS, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SSTREETADDRESS);
                 }
@@ -842,10 +794,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSAptSuiteNumber() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sAptSuiteNumber gives null, and an empty element gives an empty
                 // string.
-                target = (SimpleValue) get_store().find_element_user(SAPTSUITENUMBER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SAPTSUITENUMBER, 0);
                 if (target == null) {
                     return null;
                 }
@@ -860,10 +811,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSAptSuiteNumber() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sAptSuiteNumber node, or null.
-                target = (XmlString) get_store().find_element_user(SAPTSUITENUMBER, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SAPTSUITENUMBER, 0);
             }
         }
 
@@ -886,9 +835,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSAptSuiteNumber(java.lang.String sAptSuiteNumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sAptSuiteNumber is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SAPTSUITENUMBER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SAPTSUITENUMBER, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SAPTSUITENUMBER);
                 }
@@ -903,9 +851,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSAptSuiteNumber(XmlString sAptSuiteNumber) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sAptSuiteNumber node.
-                target = (XmlString) get_store().find_element_user(SAPTSUITENUMBER, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SAPTSUITENUMBER, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SAPTSUITENUMBER);
                 }
@@ -932,9 +879,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSCity() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sCity gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SCITY, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SCITY, 0);
                 if (target == null) {
                     return null;
                 }
@@ -949,10 +895,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSCity() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sCity node, or null.
-                target = (XmlString) get_store().find_element_user(SCITY, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SCITY, 0);
             }
         }
 
@@ -975,9 +919,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSCity(java.lang.String sCity) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sCity is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SCITY, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SCITY, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SCITY);
                 }
@@ -992,9 +935,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSCity(XmlString sCity) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sCity node.
-                target = (XmlString) get_store().find_element_user(SCITY, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SCITY, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SCITY);
                 }
@@ -1021,9 +963,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSStateProvince() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sStateProvince gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SSTATEPROVINCE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSTATEPROVINCE, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1038,10 +979,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSStateProvince() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sStateProvince node, or null.
-                target = (XmlString) get_store().find_element_user(SSTATEPROVINCE, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SSTATEPROVINCE, 0);
             }
         }
 
@@ -1064,9 +1003,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSStateProvince(java.lang.String sStateProvince) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sStateProvince is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SSTATEPROVINCE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSTATEPROVINCE, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SSTATEPROVINCE);
                 }
@@ -1081,9 +1019,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSStateProvince(XmlString sStateProvince) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sStateProvince node.
-                target = (XmlString) get_store().find_element_user(SSTATEPROVINCE, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SSTATEPROVINCE, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SSTATEPROVINCE);
                 }
@@ -1110,10 +1047,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSZip() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // sZip is kept as text, so leading zeros and letters survive. A missing element
                 // gives null.
-                target = (SimpleValue) get_store().find_element_user(SZIP, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SZIP, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1128,10 +1064,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSZip() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sZip node, or null.
-                target = (XmlString) get_store().find_element_user(SZIP, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SZIP, 0);
             }
         }
 
@@ -1154,9 +1088,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSZip(java.lang.String sZip) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sZip is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SZIP, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SZIP, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SZIP);
                 }
@@ -1171,9 +1104,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSZip(XmlString sZip) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sZip node.
-                target = (XmlString) get_store().find_element_user(SZIP, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SZIP, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SZIP);
                 }
@@ -1200,10 +1132,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSEmail() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sEmail gives null, and an empty element gives an empty string. No
                 // format check is made on read.
-                target = (SimpleValue) get_store().find_element_user(SEMAIL, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SEMAIL, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1218,10 +1149,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSEmail() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sEmail node, or null.
-                target = (XmlString) get_store().find_element_user(SEMAIL, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SEMAIL, 0);
             }
         }
 
@@ -1244,10 +1173,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSEmail(java.lang.String sEmail) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sEmail is reused when present. The text is stored as given, with no
                 // validation here.
-                target = (SimpleValue) get_store().find_element_user(SEMAIL, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SEMAIL, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SEMAIL);
                 }
@@ -1262,9 +1190,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSEmail(XmlString sEmail) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sEmail node.
-                target = (XmlString) get_store().find_element_user(SEMAIL, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SEMAIL, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SEMAIL);
                 }
@@ -1291,10 +1218,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSHomePhone() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sHomePhone gives null. The number is kept as text, so formatting
                 // characters survive.
-                target = (SimpleValue) get_store().find_element_user(SHOMEPHONE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SHOMEPHONE, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1309,10 +1235,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSHomePhone() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sHomePhone node, or null.
-                target = (XmlString) get_store().find_element_user(SHOMEPHONE, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SHOMEPHONE, 0);
             }
         }
 
@@ -1335,9 +1259,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSHomePhone(java.lang.String sHomePhone) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sHomePhone is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SHOMEPHONE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SHOMEPHONE, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SHOMEPHONE);
                 }
@@ -1352,9 +1275,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSHomePhone(XmlString sHomePhone) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sHomePhone node.
-                target = (XmlString) get_store().find_element_user(SHOMEPHONE, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SHOMEPHONE, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SHOMEPHONE);
                 }
@@ -1381,9 +1303,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSBusinessPhone() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sBusinessPhone gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SBUSINESSPHONE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SBUSINESSPHONE, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1398,10 +1319,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSBusinessPhone() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sBusinessPhone node, or null.
-                target = (XmlString) get_store().find_element_user(SBUSINESSPHONE, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SBUSINESSPHONE, 0);
             }
         }
 
@@ -1424,9 +1343,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSBusinessPhone(java.lang.String sBusinessPhone) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sBusinessPhone is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SBUSINESSPHONE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SBUSINESSPHONE, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SBUSINESSPHONE);
                 }
@@ -1441,9 +1359,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSBusinessPhone(XmlString sBusinessPhone) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sBusinessPhone node.
-                target = (XmlString) get_store().find_element_user(SBUSINESSPHONE, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SBUSINESSPHONE, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SBUSINESSPHONE);
                 }
@@ -1470,9 +1387,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSMobilePhone() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sMobilePhone gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SMOBILEPHONE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SMOBILEPHONE, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1487,10 +1403,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSMobilePhone() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sMobilePhone node, or null.
-                target = (XmlString) get_store().find_element_user(SMOBILEPHONE, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SMOBILEPHONE, 0);
             }
         }
 
@@ -1513,9 +1427,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSMobilePhone(java.lang.String sMobilePhone) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sMobilePhone is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SMOBILEPHONE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SMOBILEPHONE, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SMOBILEPHONE);
                 }
@@ -1530,9 +1443,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSMobilePhone(XmlString sMobilePhone) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sMobilePhone node.
-                target = (XmlString) get_store().find_element_user(SMOBILEPHONE, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SMOBILEPHONE, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SMOBILEPHONE);
                 }
@@ -1559,9 +1471,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSFax() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sFax gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SFAX, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SFAX, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1576,10 +1487,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSFax() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sFax node, or null.
-                target = (XmlString) get_store().find_element_user(SFAX, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SFAX, 0);
             }
         }
 
@@ -1602,9 +1511,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSFax(java.lang.String sFax) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sFax is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SFAX, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SFAX, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SFAX);
                 }
@@ -1619,9 +1527,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSFax(XmlString sFax) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sFax node.
-                target = (XmlString) get_store().find_element_user(SFAX, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SFAX, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SFAX);
                 }
@@ -1648,9 +1555,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSPager() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sPager gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SPAGER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SPAGER, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1665,10 +1571,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSPager() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sPager node, or null.
-                target = (XmlString) get_store().find_element_user(SPAGER, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SPAGER, 0);
             }
         }
 
@@ -1691,9 +1595,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSPager(java.lang.String sPager) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sPager is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SPAGER, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SPAGER, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SPAGER);
                 }
@@ -1708,9 +1611,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSPager(XmlString sPager) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sPager node.
-                target = (XmlString) get_store().find_element_user(SPAGER, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SPAGER, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SPAGER);
                 }
@@ -1737,9 +1639,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSCountry() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sCountry gives null, and an empty element gives an empty string.
-                target = (SimpleValue) get_store().find_element_user(SCOUNTRY, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SCOUNTRY, 0);
                 if (target == null) {
                     return null;
                 }
@@ -1754,10 +1655,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSCountry() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sCountry node, or null.
-                target = (XmlString) get_store().find_element_user(SCOUNTRY, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SCOUNTRY, 0);
             }
         }
 
@@ -1780,9 +1679,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSCountry(java.lang.String sCountry) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sCountry is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SCOUNTRY, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SCOUNTRY, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SCOUNTRY);
                 }
@@ -1797,9 +1695,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSCountry(XmlString sCountry) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sCountry node.
-                target = (XmlString) get_store().find_element_user(SCOUNTRY, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SCOUNTRY, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SCOUNTRY);
                 }
@@ -1826,8 +1723,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public int getIFileType() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(IFILETYPE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IFILETYPE, 0);
                 if (target == null) {
                     // A missing iFileType reads as 0, the same as a stored 0. Only xgetIFileType
                     // returning null shows that the element is absent.
@@ -1844,10 +1740,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlInt xgetIFileType() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt target = null;
                 // This returns the live iFileType node, or null when the element is absent.
-                target = (XmlInt) get_store().find_element_user(IFILETYPE, 0);
-                return target;
+                return (XmlInt) get_store().find_element_user(IFILETYPE, 0);
             }
         }
 
@@ -1860,8 +1754,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // this class, only overwritten.
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(IFILETYPE, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IFILETYPE, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(IFILETYPE);
                 }
@@ -1878,10 +1771,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetIFileType(XmlInt iFileType) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt target = null;
                 // The argument's value is copied into the first iFileType, which is created if
                 // missing.
-                target = (XmlInt) get_store().find_element_user(IFILETYPE, 0);
+                XmlInt target = (XmlInt) get_store().find_element_user(IFILETYPE, 0);
                 if (target == null) {
                     target = (XmlInt) get_store().add_element_user(IFILETYPE);
                 }
@@ -1896,8 +1788,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public int getIBagsCheckedLocation() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
                 if (target == null) {
                     // A missing iBagsCheckedLocation reads as 0, indistinguishable from a stored
                     // 0. Check xgetIBagsCheckedLocation for null when the difference matters.
@@ -1914,10 +1805,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlInt xgetIBagsCheckedLocation() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt target = null;
                 // This returns the live iBagsCheckedLocation node, or null when absent.
-                target = (XmlInt) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
-                return target;
+                return (XmlInt) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
             }
         }
 
@@ -1930,8 +1819,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
             // overwritten.
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
-                target = (SimpleValue) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(IBAGSCHECKEDLOCATION);
                 }
@@ -1946,10 +1834,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetIBagsCheckedLocation(XmlInt iBagsCheckedLocation) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlInt target = null;
                 // The argument's value is copied into the first iBagsCheckedLocation, which is
                 // created if missing.
-                target = (XmlInt) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
+                XmlInt target = (XmlInt) get_store().find_element_user(IBAGSCHECKEDLOCATION, 0);
                 if (target == null) {
                     target = (XmlInt) get_store().add_element_user(IBAGSCHECKEDLOCATION);
                 }
@@ -1964,16 +1851,11 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public ArrayOfInt getIType() {
             synchronized (monitor()) {
                 check_orphaned();
-                ArrayOfInt target = null;
                 // The returned ArrayOfInt is the live child, not a copy. Adding or removing its
                 // items changes this document directly.
-                target = (ArrayOfInt) get_store().find_element_user(ITYPE, 0);
-                if (target == null) {
-                    // A missing iType gives null rather than an empty array, so callers must check
-                    // before iterating.
-                    return null;
-                }
-                return target;
+                // A missing iType gives null rather than an empty array, so callers must check
+                // before iterating.
+                return (ArrayOfInt) get_store().find_element_user(ITYPE, 0);
             }
         }
 
@@ -1997,8 +1879,7 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setIType(ArrayOfInt iType) {
             synchronized (monitor()) {
                 check_orphaned();
-                ArrayOfInt target = null;
-                target = (ArrayOfInt) get_store().find_element_user(ITYPE, 0);
+                ArrayOfInt target = (ArrayOfInt) get_store().find_element_user(ITYPE, 0);
                 if (target == null) {
                     target = (ArrayOfInt) get_store().add_element_user(ITYPE);
                 }
@@ -2015,12 +1896,10 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public ArrayOfInt addNewIType() {
             synchronized (monitor()) {
                 check_orphaned();
-                ArrayOfInt target = null;
                 // This always appends a fresh empty iType, even if one exists. getIType and
                 // setIType keep working on the first, so a second call leaves an element they
                 // never see.
-                target = (ArrayOfInt) get_store().add_element_user(ITYPE);
-                return target;
+                return (ArrayOfInt) get_store().add_element_user(ITYPE);
             }
         }
 
@@ -2044,10 +1923,9 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public java.lang.String getSStationCreated() {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // A missing sStationCreated gives null, and an empty element gives an empty
                 // string.
-                target = (SimpleValue) get_store().find_element_user(SSTATIONCREATED, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSTATIONCREATED, 0);
                 if (target == null) {
                     return null;
                 }
@@ -2062,10 +1940,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public XmlString xgetSStationCreated() {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // This returns the live first sStationCreated node, or null.
-                target = (XmlString) get_store().find_element_user(SSTATIONCREATED, 0);
-                return target;
+                return (XmlString) get_store().find_element_user(SSTATIONCREATED, 0);
             }
         }
 
@@ -2088,9 +1964,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void setSStationCreated(java.lang.String sStationCreated) {
             synchronized (monitor()) {
                 check_orphaned();
-                SimpleValue target = null;
                 // The first sStationCreated is reused when present.
-                target = (SimpleValue) get_store().find_element_user(SSTATIONCREATED, 0);
+                SimpleValue target = (SimpleValue) get_store().find_element_user(SSTATIONCREATED, 0);
                 if (target == null) {
                     target = (SimpleValue) get_store().add_element_user(SSTATIONCREATED);
                 }
@@ -2105,9 +1980,8 @@ public class CreateCRMFileDocumentImpl extends XmlComplexContentImpl implements 
         public void xsetSStationCreated(XmlString sStationCreated) {
             synchronized (monitor()) {
                 check_orphaned();
-                XmlString target = null;
                 // The value is copied into the first sStationCreated node.
-                target = (XmlString) get_store().find_element_user(SSTATIONCREATED, 0);
+                XmlString target = (XmlString) get_store().find_element_user(SSTATIONCREATED, 0);
                 if (target == null) {
                     target = (XmlString) get_store().add_element_user(SSTATIONCREATED);
                 }

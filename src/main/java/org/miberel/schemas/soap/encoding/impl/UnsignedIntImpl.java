@@ -35,8 +35,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public java.lang.String getId() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ID);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID);
             if (target == null) {
                 return null;
             }
@@ -51,9 +50,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public XmlID xgetId() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlID target = null;
-            target = (XmlID) get_store().find_attribute_user(ID);
-            return target;
+            return (XmlID) get_store().find_attribute_user(ID);
         }
     }
 
@@ -75,8 +72,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public void setId(java.lang.String id) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(ID);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(ID);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(ID);
             }
@@ -91,8 +87,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public void xsetId(XmlID id) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlID target = null;
-            target = (XmlID) get_store().find_attribute_user(ID);
+            XmlID target = (XmlID) get_store().find_attribute_user(ID);
             if (target == null) {
                 target = (XmlID) get_store().add_attribute_user(ID);
             }
@@ -118,8 +113,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public java.lang.String getHref() {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(HREF);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(HREF);
             if (target == null) {
                 return null;
             }
@@ -134,9 +128,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public XmlAnyURI xgetHref() {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target = null;
-            target = (XmlAnyURI) get_store().find_attribute_user(HREF);
-            return target;
+            return (XmlAnyURI) get_store().find_attribute_user(HREF);
         }
     }
 
@@ -158,8 +150,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public void setHref(java.lang.String href) {
         synchronized (monitor()) {
             check_orphaned();
-            SimpleValue target = null;
-            target = (SimpleValue) get_store().find_attribute_user(HREF);
+            SimpleValue target = (SimpleValue) get_store().find_attribute_user(HREF);
             if (target == null) {
                 target = (SimpleValue) get_store().add_attribute_user(HREF);
             }
@@ -174,8 +165,7 @@ public class UnsignedIntImpl extends JavaLongHolderEx implements UnsignedInt {
     public void xsetHref(XmlAnyURI href) {
         synchronized (monitor()) {
             check_orphaned();
-            XmlAnyURI target = null;
-            target = (XmlAnyURI) get_store().find_attribute_user(HREF);
+            XmlAnyURI target = (XmlAnyURI) get_store().find_attribute_user(HREF);
             if (target == null) {
                 target = (XmlAnyURI) get_store().add_attribute_user(HREF);
             }
